@@ -28,8 +28,8 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
 		if(addHistory)
 			transaction.addToBackStack(tag);
 
-		transaction.v(R.id.content_fragment, fragment, tag);
-		transaction.j();
+		transaction.replace(R.id.content_fragment, fragment, tag);
+		transaction.commit();
 	}
 
 	@Override

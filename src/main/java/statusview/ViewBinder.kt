@@ -1,0 +1,5 @@
+package statusview
+
+interface ViewBinder {
+    fun bind(view: android.view.View?)
+}
