@@ -6,7 +6,7 @@ import app.status.*
 import br.com.velrerix.batistaluz.R
 import org.junit.*
 import org.junit.Assert.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +19,11 @@ class AdvertiseTest {
 		assertEquals("Anuncie", screen.get().title)
 		val activity = screen.recreate().get()
 		val manager = activity.fragmentManager
-		assertEquals(AdvertiseFragment.TAG, manager.fragments.single().tag)
 		activity.showFragment(AdvertiseFragment(), "next")
 		manager.executePendingTransactions()
 		assertEquals("next", manager.getBackStackEntryAt(0).name)
+		activity.onBackPressed()
+		assertEquals(AdvertiseFragment.TAG, manager.fragments.single().tag)
 		activity.onBackPressed()
 		assertTrue(activity.isFinishing)
 	}

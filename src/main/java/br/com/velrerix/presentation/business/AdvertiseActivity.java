@@ -41,7 +41,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
 
 	@Override
 	public void onBackPressed() {
-		finish();
+		super.onBackPressed();
 	}
 
 	@Override
